@@ -352,8 +352,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             getdata();
         } else if (id == R.id.Settings) {
             startActivity(new Intent(this, SettingsActivity.class));
+        } else if (id == R.id.rate_us) {
+            rateme();
+        } else if (id == R.id.more_app) {
+            MoreApp();
         } else if (id != R.id.rate_us && id != R.id.more_app) {
-            // "Rate us" and "More apps" only close the drawer
             if (id == R.id.share) {
                 Intent sharingIntent = new Intent("android.intent.action.SEND");
                 sharingIntent.setType("text/plain");
@@ -406,7 +409,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      */
     public void rateme() {
         try {
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.example.bmwwallpaper")));
+            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + getPackageName())));
         } catch (ActivityNotFoundException e) {
             // The web fallback builds its link from getPackageName.
             startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));

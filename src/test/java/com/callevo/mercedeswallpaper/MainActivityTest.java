@@ -226,4 +226,29 @@ public class MainActivityTest {
         assertSame(before, activity.adapter);
         assertEquals("Internet Not Connected!", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void rateAndMoreAppsOpenTheStoreThenTheWebWhenNoStoreApp() {
+        MainActivity activity = start();
+        drawerItem(activity, R.id.rate_us);
+        assertEquals("market://details?id=com.callevo.mercedeswallpaper", nextStarted(activity).getDataString());
+        drawerItem(activity, R.id.more_app);
+        assertEquals("market://developer?id=SampleDeveloper", nextStarted(activity).getDataString());
+
+        String rateWeb = "http://play.google.com/store/apps/details?id=com.callevo.mercedeswallpaper";
+        String moreWeb = "https://play.google.com/store/apps/developer?id=SampleDeveloper";
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        for (String web : new String[] {rateWeb, moreWeb}) {
+            ResolveInfo browser = new ResolveInfo();
+            browser.activityInfo = new ActivityInfo();
+            browser.activityInfo.packageName = "browser";
+            browser.activityInfo.name = "Browser";
+            shadowOf(activity.getPackageManager())
+                    .addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(web)), browser);
+        }
+        drawerItem(activity, R.id.rate_us);
+        assertEquals(rateWeb, nextStarted(activity).getDataString());
+        drawerItem(activity, R.id.more_app);
+        assertEquals(moreWeb, nextStarted(activity).getDataString());
+    }
 }
