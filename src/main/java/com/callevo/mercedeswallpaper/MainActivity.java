@@ -356,7 +356,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             rateme();
         } else if (id == R.id.more_app) {
             MoreApp();
-        } else if (id != R.id.rate_us && id != R.id.more_app) {
+        } else {
             if (id == R.id.share) {
                 Intent sharingIntent = new Intent("android.intent.action.SEND");
                 sharingIntent.setType("text/plain");
