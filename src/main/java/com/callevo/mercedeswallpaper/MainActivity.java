@@ -362,7 +362,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 sharingIntent.setType("text/plain");
                 // The link is built from getPackageName, so it follows the installed application
                 // id rather than a fixed string.
-                shareBody = "\"http://play.google.com/store/apps/details?id=" + getPackageName();
+                shareBody = "http://play.google.com/store/apps/details?id=" + getPackageName();
                 sharingIntent.putExtra("android.intent.extra.SUBJECT", "Your Boday Here");
                 sharingIntent.putExtra("android.intent.extra.TEXT", shareBody);
                 // createChooser always resolves to the system picker, so this launch does not
