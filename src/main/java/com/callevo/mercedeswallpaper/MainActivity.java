@@ -37,8 +37,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     public CustomAdapter adapter;
     ProgressDialog dialog;
     /**
-     * Snapshot of the active network taken in onCreate. It is null when no network was active at
-     * that moment.
+     * Snapshot of the active network taken in onCreate and again on refresh. It is null when no
+     * network was active at that moment.
      */
     NetworkInfo info;
     private List<Custom_Items> list;
@@ -61,9 +61,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         this.dialog = new ProgressDialog(this);
-        // Connectivity is sampled once, here, and stored. Nothing updates it later, so every later
-        // check of this.info sees the state from when this instance was created. A null result
-        // means no active network was reported.
+        // Connectivity is sampled here and stored. Refresh samples it again before its own check.
+        // A null result means no active network was reported.
         this.info = ((ConnectivityManager) getApplicationContext().getSystemService("connectivity")).getActiveNetworkInfo();
         if (this.info != null) {
             // 0 is Toast.LENGTH_SHORT. The no-connection message below uses 1, Toast.LENGTH_LONG,
@@ -321,10 +320,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         }
         if (id == R.id.action_search) {
             finish();
-            // The relaunch is what refreshes connectivity. The new instance runs onCreate again
-            // and takes a fresh network snapshot, while this.info below is still the value this
-            // finishing instance captured at its own start.
+            // The new instance runs onCreate again and takes its own network snapshot. This one is
+            // sampled again too, so the check below sees the network as it is now.
             startActivity(getIntent());
+            this.info = ((ConnectivityManager) getApplicationContext().getSystemService("connectivity")).getActiveNetworkInfo();
             if (this.info != null) {
                 getdata();
             } else {
