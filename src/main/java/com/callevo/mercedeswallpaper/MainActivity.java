@@ -243,6 +243,12 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         this.list.add(new Custom_Items(""));
         this.list.add(new Custom_Items(""));
         this.list.add(new Custom_Items(""));
+        // The entries above with no URL have no image to show, so they get no cell.
+        for (int i = this.list.size() - 1; i >= 0; i--) {
+            if (this.list.get(i).getImage().isEmpty()) {
+                this.list.remove(i);
+            }
+        }
         // This must stay after the list is filled and after the RecyclerView and its layout
         // manager are set up. getdata dereferences recyclerView, so calling it earlier throws a
         // NullPointerException.

@@ -101,7 +101,7 @@ public class MainActivityTest {
 
         RecyclerView grid = activity.findViewById(R.id.recyclerview);
         assertEquals(2, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
-        assertEquals(161, grid.getAdapter().getItemCount());
+        assertEquals(142, grid.getAdapter().getItemCount());
         View first = grid.getChildAt(0);
         View second = grid.getChildAt(1);
         assertEquals(first.getTop(), second.getTop());
@@ -163,7 +163,7 @@ public class MainActivityTest {
             drawerItem(activity, id);
             assertNotSame(before, activity.adapter);
             assertSame(activity.adapter, grid.getAdapter());
-            assertEquals(161, grid.getAdapter().getItemCount());
+            assertEquals(142, grid.getAdapter().getItemCount());
             assertFalse(settledDrawer(activity).isDrawerOpen(GravityCompat.START));
         }
     }
