@@ -51,7 +51,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         super.onCreate(bundle);
         setContentView(R.layout.activity_main);
         // The drawer toggle further down is bound to this local toolbar.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN. Clearing it keeps the status bar
         // shown above the toolbar.
         getWindow().clearFlags(1024);
@@ -71,7 +71,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         } else {
             Toast.makeText(this, "No Internet Connection!", 1).show();
         }
-        this.recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        this.recyclerView = findViewById(R.id.recyclerview);
         // Promises that adapter changes never change the RecyclerView's own size, which lets it
         // skip a full relayout on updates. This holds only while its size is set by the layout and
         // not by its content.
@@ -253,7 +253,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // manager are set up. getdata dereferences recyclerView, so calling it earlier throws a
         // NullPointerException.
         getdata();
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Binding the toggle to the same toolbar makes its navigation button open and close this
         // drawer. The two strings are accessibility descriptions for the open and closed states.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
@@ -276,7 +276,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // 8388611 is Gravity.START, the edge this drawer is attached to. Back closes an open
         // drawer first and leaves the activity only when the drawer is already closed.
         if (drawer.isDrawerOpen(8388611)) {
