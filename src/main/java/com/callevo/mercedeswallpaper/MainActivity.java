@@ -8,8 +8,10 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.WindowManager;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -52,9 +54,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         setContentView(R.layout.activity_main);
         // The drawer toggle further down is bound to this local toolbar.
         Toolbar toolbar = findViewById(R.id.toolbar);
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN. Clearing it keeps the status bar
-        // shown above the toolbar.
-        getWindow().clearFlags(1024);
+        // Clearing the fullscreen flag keeps the status bar shown above the toolbar.
+        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // This must run before getSupportActionBar. The two calls below configure the action bar
         // that wraps this toolbar.
         setSupportActionBar(toolbar);
@@ -65,11 +66,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // A null result means no active network was reported.
         this.info = ((ConnectivityManager) getApplicationContext().getSystemService("connectivity")).getActiveNetworkInfo();
         if (this.info != null) {
-            // 0 is Toast.LENGTH_SHORT. The no-connection message below uses 1, Toast.LENGTH_LONG,
-            // so it stays up longer.
-            Toast.makeText(this, "Loading..", 0).show();
+            // The no-connection message below uses the long duration, so it stays up longer.
+            Toast.makeText(this, "Loading..", Toast.LENGTH_SHORT).show();
         } else {
-            Toast.makeText(this, "No Internet Connection!", 1).show();
+            Toast.makeText(this, "No Internet Connection!", Toast.LENGTH_LONG).show();
         }
         this.recyclerView = findViewById(R.id.recyclerview);
         // Promises that adapter changes never change the RecyclerView's own size, which lets it
@@ -277,10 +277,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        // 8388611 is Gravity.START, the edge this drawer is attached to. Back closes an open
+        // Gravity.START is the edge this drawer is attached to. Back closes an open
         // drawer first and leaves the activity only when the drawer is already closed.
-        if (drawer.isDrawerOpen(8388611)) {
-            drawer.closeDrawer(8388611);
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
         } else {
             super.onBackPressed();
         }
@@ -333,7 +333,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             if (this.info != null) {
                 getdata();
             } else {
-                Toast.makeText(this, "Internet Not Connected!", 0).show();
+                Toast.makeText(this, "Internet Not Connected!", Toast.LENGTH_SHORT).show();
             }
         }
         // Every path ends here, including items handled above, so the superclass still sees each
@@ -392,7 +392,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 builder1.create().show();
             }
         }
-        ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(8388611);
+        ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(Gravity.START);
         return true;
     }
 
