@@ -348,7 +348,6 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
         int id = item.getItemId();
-        String shareBody;
         // Wallpaper and favorites both rebuild the adapter from the same list, so they show the
         // same grid.
         if (id == R.id.wallpaper) {
@@ -367,7 +366,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 sharingIntent.setType("text/plain");
                 // The link is built from getPackageName, so it follows the installed application
                 // id rather than a fixed string.
-                shareBody = "http://play.google.com/store/apps/details?id=" + getPackageName();
+                String shareBody = "http://play.google.com/store/apps/details?id=" + getPackageName();
                 sharingIntent.putExtra("android.intent.extra.SUBJECT", "Your Boday Here");
                 sharingIntent.putExtra("android.intent.extra.TEXT", shareBody);
                 // createChooser always resolves to the system picker, so this launch does not
