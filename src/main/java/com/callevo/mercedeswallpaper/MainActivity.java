@@ -305,9 +305,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         }
         if (id == R.id.action_exit) {
             // Exit asks for confirmation first. Only "yes" ends this activity.
-            AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
-            builder1.setMessage("Are you sure you want to Exit?");
-            builder1.setPositiveButton("yes", new DialogInterface.OnClickListener() {
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            builder.setMessage("Are you sure you want to Exit?");
+            builder.setPositiveButton("yes", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int id) {
                     // The qualified this is needed because a plain this here would be the
@@ -322,7 +322,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     dialog.cancel();
                 }
             });
-            builder1.create().show();
+            builder.create().show();
         }
         if (id == R.id.action_search) {
             finish();
@@ -375,9 +375,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 startActivity(Intent.createChooser(sharingIntent, "share Using"));
             } else if (id == R.id.exit) {
                 // Same confirmation flow as the toolbar's exit item.
-                AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
-                builder1.setMessage("Are you sure you want to Exit?");
-                builder1.setPositiveButton("yes", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builder = new AlertDialog.Builder(this);
+                builder.setMessage("Are you sure you want to Exit?");
+                builder.setPositiveButton("yes", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         MainActivity.this.finish();
@@ -388,7 +388,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         dialog.cancel();
                     }
                 });
-                builder1.create().show();
+                builder.create().show();
             }
         }
         ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(Gravity.START);
